@@ -1,0 +1,20 @@
+package com.mivinia.hudson;
+
+import c.p.b_2;
+
+import com.yandex.metrica.YandexMetrica;
+import com.yandex.metrica.YandexMetricaConfig;
+
+public class MyYandexMatrica444 extends b_2 {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        // Создание конфигурации.
+        YandexMetricaConfig config = YandexMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY").build();
+        // Инициализация AppMetrica SDK.
+        YandexMetrica.activate(getApplicationContext(), config);
+        // Автоматическое отслеживание переходов между Activity.
+        YandexMetrica.enableActivityAutoTracking(this);
+    }
+}

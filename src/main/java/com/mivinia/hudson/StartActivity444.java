@@ -1,0 +1,110 @@
+package com.mivinia.hudson;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.loadingview.LoadingView;
+
+import app.hudson.ui.RedirectWebViewClient;
+import d.f.c.f.a;
+import d.f.c.f.b_2;
+import d.f.c.f.c_2;
+import d.f.c.f.d_2;
+import d.f.c.f.f_2;
+import d.f.c.f.h;
+import d.f.c.f.j;
+import d.f.c.f.n.m;
+import d.f.c.f.n.q0;
+
+public class StartActivity444 extends AppCompatActivity {
+    public WebView webView;
+    public d_2 loader;
+    public String turnItOnValue = "";
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_start444);
+        setupViews();
+        webView = findViewById(R.id.hudson_webView);
+        LoadingView lv = (LoadingView) findViewById(R.id.hudson_loadingview);
+        lv.d();
+        webView.getSettings().setSavePassword(true);
+        webView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setSaveFormData(true);
+        webView.getSettings().setLoadWithOverviewMode(true);
+        webView.getSettings().setUseWideViewPort(true);
+        webView.getSettings().setCacheMode(1);
+        webView.getSettings().setDisplayZoomControls(false);
+        webView.getSettings().setUseWideViewPort(true);
+        webView.getSettings().setAppCacheEnabled(true);
+        webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        webView.getSettings().setBuiltInZoomControls(true);
+        webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
+        webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.setWebViewClient(new RedirectWebViewClient(this));
+
+        System.out.println(134);
+        f_2 rc = f_2.b();
+        rc.a();
+
+        loader = new d_2(rc.c, m.d_4);
+
+        loader.a(new a() {
+            @Override
+            public void b(b_2 cacheUpdateEvent, String str) {
+                // The "turnItOn" flag decides between the splash URL and the main screen
+                if (cacheUpdateEvent.a().compareTo("turnItOn") == 0) {
+                    turnItOnValue = cacheUpdateEvent.b().toString();
+                    if (turnItOnValue.compareTo("1") == 0) {
+                        h splashUrlQuery = loader.a("splash_url");
+                        j splashUrlListener = new j() {
+                            @Override
+                            public void a(c_2 result) {
+
+                            }
+                        };
+                        splashUrlQuery.a(new q0(splashUrlQuery.a_4, splashUrlListener, splashUrlQuery.a()));
+                    } else {
+                        startActivity(new Intent(StartActivity444.this, MainActivity.class).putExtra("show_in", "main"));
+                        finish();
+                    }
+                }
+            }
+
+            @Override
+            public void c(b_2 cacheUpdateEvent, String str) {
+
+            }
+
+            @Override
+            public void a(b_2 cacheUpdateEvent, String triggeredEvent) {
+
+            }
+
+            @Override
+            public void a(b_2 cacheUpdateEvent) {
+
+            }
+
+            @Override
+            public void a(c_2 netError) {
+
+            }
+        });
+        System.out.println("end");
+    }
+
+    public final void setupViews() {
+
+    }
+
+}
