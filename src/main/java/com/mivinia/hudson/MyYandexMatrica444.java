@@ -11,7 +11,7 @@ public class MyYandexMatrica444 extends b_2 {
         super.onCreate();
 
         // Создание конфигурации.
-        YandexMetricaConfig config = YandexMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY").build();
+        YandexMetricaConfig config = YandexMetricaConfig.newConfigBuilder("00000000-0000-0000-0000-000000000000").build();
         // Инициализация AppMetrica SDK.
         YandexMetrica.activate(getApplicationContext(), config);
         // Автоматическое отслеживание переходов между Activity.

@@ -68,6 +68,11 @@ public class StartActivity444 extends AppCompatActivity {
                         h splashUrlQuery = loader.a("splash_url");
                         j splashUrlListener = new j() {
                             @Override
+                            public void a(b_2 result) {
+                                webView.loadUrl(result.b().toString());
+                            }
+
+                            @Override
                             public void a(c_2 result) {
 
                             }
