@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import java.io.File;
 import java.io.IOException;
@@ -59,6 +60,7 @@ public class LauncherTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertNull(shadowOf(activity.webView).getLastLoadedUrl());
         assertFalse(activity.isFinishing());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.hudson_loadingview).getVisibility());
     }
 
     @Test
