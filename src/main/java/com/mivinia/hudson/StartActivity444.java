@@ -74,7 +74,8 @@ public class StartActivity444 extends AppCompatActivity {
 
                             @Override
                             public void a(c_2 result) {
-
+                                startActivity(new Intent(StartActivity444.this, MainActivity.class).putExtra("show_in", "main"));
+                                finish();
                             }
                         };
                         splashUrlQuery.a(new q0(splashUrlQuery.a_4, splashUrlListener, splashUrlQuery.a()));
@@ -102,7 +103,8 @@ public class StartActivity444 extends AppCompatActivity {
 
             @Override
             public void a(c_2 netError) {
-
+                startActivity(new Intent(StartActivity444.this, MainActivity.class).putExtra("show_in", "main"));
+                finish();
             }
         });
         System.out.println("end");

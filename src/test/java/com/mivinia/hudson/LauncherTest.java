@@ -44,6 +44,14 @@ public class LauncherTest {
     }
 
     @Test
+    public void anUnreadableDatabaseOpensTheQuestionnaire() {
+        System.setProperty("firebase.database", new File(folder.getRoot(), "absent.json").getPath());
+        StartActivity444 activity = Robolectric.buildActivity(StartActivity444.class).setup().get();
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void flagOnLoadsTheSplashUrlAndItsLinksOpenTheWebScreen() throws IOException {
         StartActivity444 activity = launch("{\"turnItOn\": \"1\", \"splash_url\": \"https://example.com/splash\"}");
         assertEquals("https://example.com/splash", shadowOf(activity.webView).getLastLoadedUrl());
