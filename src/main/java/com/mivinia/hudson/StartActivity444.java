@@ -33,7 +33,7 @@ public class StartActivity444 extends AppCompatActivity {
         setContentView(R.layout.activity_start444);
         setupViews();
         webView = findViewById(R.id.hudson_webView);
-        LoadingView lv = (LoadingView) findViewById(R.id.hudson_loadingview);
+        LoadingView lv = findViewById(R.id.hudson_loadingview);
         lv.d();
         webView.getSettings().setSavePassword(true);
         webView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
@@ -41,7 +41,7 @@ public class StartActivity444 extends AppCompatActivity {
         webView.getSettings().setSaveFormData(true);
         webView.getSettings().setLoadWithOverviewMode(true);
         webView.getSettings().setUseWideViewPort(true);
-        webView.getSettings().setCacheMode(1);
+        webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
         webView.getSettings().setDisplayZoomControls(false);
         webView.getSettings().setUseWideViewPort(true);
         webView.getSettings().setAppCacheEnabled(true);
