@@ -1,6 +1,5 @@
 package com.mivinia.hudson;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -48,8 +47,7 @@ public class HudsonMyWebView444Activity extends AppCompatActivity {
 
         finishWebSetup();
 
-        Intent myint = getIntent();
-        String newUrl = myint.getStringExtra("web");
+        String newUrl = getIntent().getStringExtra("web");
         if(newUrl!=null)
             webView.loadUrl(newUrl);
     }
