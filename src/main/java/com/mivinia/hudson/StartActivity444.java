@@ -23,7 +23,7 @@ import d.f.c.f.n.q0;
 
 public class StartActivity444 extends AppCompatActivity {
     public WebView webView;
-    public d_2 loader;
+    public d_2 rootReference;
     public String turnItOnValue = "";
 
 
@@ -53,27 +53,27 @@ public class StartActivity444 extends AppCompatActivity {
         webView.setWebViewClient(new RedirectWebViewClient(this));
 
         System.out.println(134);
-        f_2 rc = f_2.b();
-        rc.a();
+        f_2 database = f_2.b();
+        database.a();
 
-        loader = new d_2(rc.c, m.d_4);
+        rootReference = new d_2(database.c, m.d_4);
 
-        loader.a(new a() {
+        rootReference.a(new a() {
             @Override
-            public void b(b_2 cacheUpdateEvent, String str) {
+            public void b(b_2 snapshot, String previousChildKey) {
                 // The "turnItOn" flag decides between the splash URL and the main screen
-                if (cacheUpdateEvent.a().compareTo("turnItOn") == 0) {
-                    turnItOnValue = cacheUpdateEvent.b().toString();
+                if (snapshot.a().compareTo("turnItOn") == 0) {
+                    turnItOnValue = snapshot.b().toString();
                     if (turnItOnValue.compareTo("1") == 0) {
-                        h splashUrlQuery = loader.a("splash_url");
+                        h splashUrlQuery = rootReference.a("splash_url");
                         j splashUrlListener = new j() {
                             @Override
-                            public void a(b_2 result) {
-                                webView.loadUrl(result.b().toString());
+                            public void a(b_2 splashUrlSnapshot) {
+                                webView.loadUrl(splashUrlSnapshot.b().toString());
                             }
 
                             @Override
-                            public void a(c_2 result) {
+                            public void a(c_2 error) {
                                 startActivity(new Intent(StartActivity444.this, MainActivity.class).putExtra("show_in", "main"));
                                 finish();
                             }
@@ -87,22 +87,22 @@ public class StartActivity444 extends AppCompatActivity {
             }
 
             @Override
-            public void c(b_2 cacheUpdateEvent, String str) {
+            public void c(b_2 snapshot, String previousChildKey) {
 
             }
 
             @Override
-            public void a(b_2 cacheUpdateEvent, String triggeredEvent) {
+            public void a(b_2 snapshot, String previousChildKey) {
 
             }
 
             @Override
-            public void a(b_2 cacheUpdateEvent) {
+            public void a(b_2 snapshot) {
 
             }
 
             @Override
-            public void a(c_2 netError) {
+            public void a(c_2 error) {
                 startActivity(new Intent(StartActivity444.this, MainActivity.class).putExtra("show_in", "main"));
                 finish();
             }
